@@ -34,12 +34,12 @@ public class MainActivity extends Activity{
             throw new RuntimeException("This is a crash");
         }
         setContentView(R.layout.activity_main);
-        ImageView image = (ImageView) findViewById(R.id.imageView);
+        ImageView image = findViewById(R.id.imageView);
         String url = "http://www.gamezebo.com/wp-content/uploads/2017/09/Homescapes_Rug.jpg";
         // The image downloads in the background. The view keeps its layout content until the
         // download finishes.
         Picasso.with(this).load(url).into(image);
-        ImageButton next = (ImageButton) findViewById(R.id.next);
+        ImageButton next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
